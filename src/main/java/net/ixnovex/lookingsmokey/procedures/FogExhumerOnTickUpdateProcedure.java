@@ -41,15 +41,13 @@ public class FogExhumerOnTickUpdateProcedure {
         }.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), 1) >= 6) && ((world instanceof Level _lvl ? _lvl.m_277185_(BlockPos.m_274561_(x, y, z), Direction.DOWN) : 0) >= 1)) {
             {
                 BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-                int _amount = 8;
                 if (_ent != null)
-                    _ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+                    _ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(8, false));
             }
             {
                 BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-                int _amount = 6;
                 if (_ent != null)
-                    _ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
+                    _ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(6, IFluidHandler.FluidAction.EXECUTE));
             }
             // Only a ServerLevel gets m_8767_. The 0.5 offsets centre it on the block, 4 blocks
             // up.
