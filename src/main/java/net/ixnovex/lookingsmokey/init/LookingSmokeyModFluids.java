@@ -22,8 +22,8 @@ public class LookingSmokeyModFluids {
      */
     public static final RegistryObject<FlowingFluid> BEETROOT_EXTRACT = REGISTRY.register("beetroot_extract", () -> new BeetrootExtractFluid.Source());
     public static final RegistryObject<FlowingFluid> FLOWING_BEETROOT_EXTRACT = REGISTRY.register("flowing_beetroot_extract", () -> new BeetrootExtractFluid.Flowing());
-    
-	public static final RegistryObject<FlowingFluid> FOG_JUICE = REGISTRY.register("fog_juice", () -> new FogJuiceFluid.Source());
+
+    public static final RegistryObject<FlowingFluid> FOG_JUICE = REGISTRY.register("fog_juice", () -> new FogJuiceFluid.Source());
     public static final RegistryObject<FlowingFluid> FLOWING_FOG_JUICE = REGISTRY.register("flowing_fog_juice", () -> new FogJuiceFluid.Flowing());
 
     /**
